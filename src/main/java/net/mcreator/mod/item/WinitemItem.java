@@ -15,7 +15,7 @@ public class WinitemItem extends Item {
 	 * Returns 0 for every stack and block state.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack stack, BlockState state) {
 		return 0;
 	}
 }
